@@ -226,9 +226,10 @@ public class BlobDemoLocalServiceTest {
 
 		blobDemo.persist();
 
-		Assert.assertEquals(
-			"persisted again",
-			BlobDemoLocalServiceUtil.getBlobDemo(13).getName());
+		blobDemo = BlobDemoLocalServiceUtil.getBlobDemo(13);
+
+		Assert.assertEquals("persisted again", blobDemo.getName());
+		Assert.assertEquals("bytes", read(blobDemo.getBlobData()));
 	}
 
 	@Test
