@@ -37,9 +37,10 @@ public class PortalHost {
 		try {
 			System.out.println(
 				BlobDemoLocalService.class.getName() + " registered: " +
-					PersistedModelLocalServiceRegistryUtil.
+					(PersistedModelLocalServiceRegistryUtil.
 						getPersistedModelLocalService(
-							"com.briritix.servicebuilder.model.BlobDemo"));
+							"com.briritix.servicebuilder.model.BlobDemo")
+								instanceof BlobDemoLocalService));
 			System.out.println(
 				"Blob demos: " + BlobDemoLocalServiceUtil.getBlobDemosCount());
 		}
