@@ -30,7 +30,6 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  * BlobDemoLocalServiceUtil finds the service.
  */
 public class PortalHost {
-
 	public static void main(String[] args) throws Exception {
 		start();
 
@@ -98,5 +97,4 @@ public class PortalHost {
 
 	private static ClassPathXmlApplicationContext _hostContext;
 	private static ClassPathXmlApplicationContext _pluginContext;
-
 }

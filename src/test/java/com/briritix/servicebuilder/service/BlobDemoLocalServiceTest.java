@@ -26,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BlobDemoLocalServiceTest {
-
 	@BeforeClass
 	public static void setUpClass() throws Exception {
 		PortalHost.start();
@@ -305,5 +304,4 @@ public class BlobDemoLocalServiceTest {
 
 		return new OutputBlob(new ByteArrayInputStream(bytes), bytes.length);
 	}
-
 }
