@@ -5,6 +5,7 @@ import com.briritix.servicebuilder.service.BlobDemoLocalServiceUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Calls the method of {@link BlobDemoLocalService} with the given name and
@@ -14,26 +15,18 @@ public class BlobDemoLocalServiceClpInvoker {
 	public Object invokeMethod(String name, String[] parameterTypes,
 		Object[] arguments) throws Throwable {
 		for (Method method : BlobDemoLocalService.class.getMethods()) {
-			if (!method.getName().equals(name) ||
-					name.equals("invokeMethod")) {
+			if (name.equals("invokeMethod") || !name.equals(method.getName())) {
 				continue;
 			}
 
 			Class<?>[] methodParameterTypes = method.getParameterTypes();
+			String[] methodParameterTypeNames = new String[methodParameterTypes.length];
 
-			if (methodParameterTypes.length != parameterTypes.length) {
-				continue;
+			for (int i = 0; i < methodParameterTypes.length; i++) {
+				methodParameterTypeNames[i] = methodParameterTypes[i].getName();
 			}
 
-			boolean match = true;
-
-			for (int i = 0; i < parameterTypes.length; i++) {
-				if (!methodParameterTypes[i].getName().equals(parameterTypes[i])) {
-					match = false;
-				}
-			}
-
-			if (match) {
+			if (Arrays.equals(methodParameterTypeNames, parameterTypes)) {
 				try {
 					return method.invoke(BlobDemoLocalServiceUtil.getService(),
 						arguments);
