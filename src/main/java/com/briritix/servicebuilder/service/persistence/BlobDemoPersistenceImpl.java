@@ -417,7 +417,7 @@ public class BlobDemoPersistenceImpl extends BasePersistenceImpl<BlobDemo>
 	 * @throws SystemException if a system exception occurred
 	 */
 	public List<BlobDemo> findAll() throws SystemException {
-		return findAll(-1, -1, null);
+		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	/**
