@@ -8,7 +8,7 @@ import org.springframework.beans.factory.FactoryBean;
 
 /**
  * Stand-in for Liferay Portal: a portal service that the plug-in's base
- * classes inject and no job calls. Every call to it fails.
+ * classes inject and never call. Every call to it fails.
  */
 public class UnavailableServiceFactoryBean
 	implements FactoryBean<Object>, InvocationHandler {
